@@ -79,16 +79,16 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(@NonNull View rootView) {
         // The id variable tracks the last lookup so the exception can name the first missing view.
         int id = R.id.activity_main_webview;
-        WebView activityMainWebview = (WebView) ViewBindings.findChildViewById(rootView, id);
+        WebView activityMainWebview = ViewBindings.findChildViewById(rootView, id);
         if (activityMainWebview != null) {
             id = R.id.page_progress_bar;
-            ProgressBar pageProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar pageProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (pageProgressBar != null) {
                 id = R.id.shimmer_container;
-                ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
+                ShimmerFrameLayout shimmerContainer = ViewBindings.findChildViewById(rootView, id);
                 if (shimmerContainer != null) {
                     id = R.id.swipe_refresh;
-                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                    SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                     if (swipeRefresh != null) {
                         // The cast fails with ClassCastException if the layout root is not a
                         // RelativeLayout.

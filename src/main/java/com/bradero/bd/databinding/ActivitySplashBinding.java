@@ -72,16 +72,16 @@ public final class ActivitySplashBinding implements ViewBinding {
         // The id variable keeps the id of the current lookup so a failure reports exactly which
         // view was missing.
         int id = R.id.splash_app_name;
-        TextView splashAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView splashAppName = ViewBindings.findChildViewById(rootView, id);
         if (splashAppName != null) {
             id = R.id.splash_loading;
-            LottieAnimationView splashLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView splashLoading = ViewBindings.findChildViewById(rootView, id);
             if (splashLoading != null) {
                 id = R.id.splash_loading_text;
-                TextView splashLoadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView splashLoadingText = ViewBindings.findChildViewById(rootView, id);
                 if (splashLoadingText != null) {
                     id = R.id.splash_logo;
-                    ImageView splashLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView splashLogo = ViewBindings.findChildViewById(rootView, id);
                     if (splashLogo != null) {
                         // The root must be a RelativeLayout or this cast throws.
                         return new ActivitySplashBinding((RelativeLayout) rootView, splashAppName, splashLoading,
